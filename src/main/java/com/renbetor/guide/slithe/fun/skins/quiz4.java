@@ -1,0 +1,76 @@
+package com.renbetor.guide.slithe.fun.skins;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Fourth and final quiz screen. Its button leads to Last, which ends the flow.
+ */
+public class quiz4 extends Activity {
+  private InterstitialAd interstitial;
+
+    @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.quiz4);
+            // Final so the click listener can capture it. start() is called without a null check,
+            // so the raw resource must be playable.
+            final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+           
+		   // The interstitial is requested in onCreate so it has time to load before the button is
+		   // tapped.
+		   interstitial = new InterstitialAd(this);
+            interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            AdRequest adRequest2 = new AdRequest.Builder().build();
+            interstitial.loadAd(adRequest2);
+			
+            AdView mAdView = (AdView) this.findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
+
+            // The layout quiz4 must define button5, because the listener is attached to it
+            // unconditionally.
+            Button btn_go = (Button) this.findViewById(R.id.button5);
+            btn_go.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                            ButtonSound.start();
+                        Log.i("clicks", "You Clicked B1");
+                        // Last is started first, and the interstitial show call follows it.
+                        Intent i1 = new Intent(quiz4.this, Last.class);
+                        startActivity(i1);
+
+                        interstitial.isLoaded();
+                        interstitial.show();
+                    }
+                });
+            
+			
+            RelativeLayout layout = (RelativeLayout) this.findViewById(R.id.bannerlast2);
+			
+           
+            tx = (TextView) findViewById(R.id.TextView1);
+}
+    
+
+		
+    String[] array;
+
+    Button button;
+    ImageView image;
+    TextView tx;
+    String randomStr;
+    
+    }

@@ -15,7 +15,6 @@ public class PuffInAnimation {
         view.setScaleX(2f);
         view.setScaleY(2f);
         view.setAlpha(0f);
-        view.setVisibility(View.VISIBLE);
         view.animate().scaleX(1f).scaleY(1f).alpha(1f).setDuration(500).start();
     }
 }

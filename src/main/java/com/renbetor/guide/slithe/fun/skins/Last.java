@@ -29,6 +29,7 @@ public class Last extends Activity {
             // ButtonSound is final so the anonymous click listener can capture it. One player is
             // made per screen and reused by every click.
             final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+            mp = ButtonSound;
 
             interstitial = new InterstitialAd(this);
             interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -61,6 +62,13 @@ public class Last extends Activity {
         // The puff animation runs after setText so the chosen text is what appears.
         new PuffInAnimation(tx).animate();
 }  
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+    }
+
 private static String[] words={"Now You're ready to ROCK with slither.io. Go and Beat your friends.. and dont forget to rate the app ! "};
 
 String[] array;
@@ -68,6 +76,7 @@ String[] array;
     Button button;
     ImageView image;
     TextView tx;
+    MediaPlayer mp;
     String word;
     int  randomStr, randomStr1;
 }

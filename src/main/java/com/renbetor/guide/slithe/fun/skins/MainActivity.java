@@ -27,6 +27,7 @@ public class MainActivity extends Activity {
             // R.raw.button_sound must be playable, because the listener calls start() on this
             // player with no null check.
             final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+            mp = ButtonSound;
 
             // The interstitial starts loading in onCreate so it has time to load before the button
             // is pressed.
@@ -49,12 +50,19 @@ public class MainActivity extends Activity {
                         Intent i1 = new Intent(MainActivity.this, quiz1.class);
                         startActivity(i1);
 
-                        interstitial.isLoaded();
-                        interstitial.show();
+                        if (interstitial.isLoaded()) {
+                            interstitial.show();
+                        }
                     }
                 });
             tx = (TextView) findViewById(R.id.TextView1);
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+    }
     
 
 String[] array;

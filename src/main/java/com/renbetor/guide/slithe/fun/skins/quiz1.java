@@ -29,6 +29,7 @@ public class quiz1 extends Activity {
             // Final so the click listener can capture it. start() is called on it without a null
             // check, so the raw resource must be playable.
             final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+            mp = ButtonSound;
 
             // The interstitial is requested as soon as the screen is created, giving it time to
             // load before the button is tapped.
@@ -51,8 +52,9 @@ public class quiz1 extends Activity {
                         // On this screen the interstitial show call comes before startActivity.
                         // The neighbouring screens call it after.
                         Intent i1 = new Intent(quiz1.this, quiz2.class);
-                        interstitial.isLoaded();
-                        interstitial.show();
+                        if (interstitial.isLoaded()) {
+                            interstitial.show();
+                        }
                         startActivity(i1);
                     }
                 });
@@ -63,6 +65,12 @@ public class quiz1 extends Activity {
 			
             tx = (TextView) findViewById(R.id.TextView1);
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+    }
     
 
 		
@@ -71,6 +79,7 @@ public class quiz1 extends Activity {
     Button button;
     ImageView image;
     TextView tx;
+    MediaPlayer mp;
     String randomStr;
     
     }

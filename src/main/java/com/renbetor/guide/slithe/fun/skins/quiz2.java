@@ -28,6 +28,7 @@ protected void onCreate(Bundle savedInstanceState) {
             // Final so the click listener can capture it. One player is created per screen and
             // shared by all clicks on it.
             final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+            mp = ButtonSound;
 
           // The interstitial is requested in onCreate so it has time to load before the button is
           // tapped.
@@ -52,8 +53,9 @@ protected void onCreate(Bundle savedInstanceState) {
                         // quiz3 is started first, and the interstitial show call follows it.
                         startActivity(i1);
 
-                        interstitial.isLoaded();
-                        interstitial.show();
+                        if (interstitial.isLoaded()) {
+                            interstitial.show();
+                        }
                     }
                 });
             
@@ -63,6 +65,12 @@ protected void onCreate(Bundle savedInstanceState) {
            
             tx = (TextView) findViewById(R.id.TextView1);
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+    }
     
 
 		
@@ -71,6 +79,7 @@ protected void onCreate(Bundle savedInstanceState) {
     Button button;
     ImageView image;
     TextView tx;
+    MediaPlayer mp;
     String randomStr;
     
     }

@@ -35,6 +35,7 @@ public class quiz3 extends Activity {
             // Here the player is created after the interstitial request. Order does not matter,
             // since it is only used inside the click handler.
             final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+            mp = ButtonSound;
 
             AdView mAdView = (AdView) this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -52,8 +53,9 @@ public class quiz3 extends Activity {
                         // quiz4 is started first, and the interstitial show call follows it.
                         startActivity(i1);
 
-                        interstitial.isLoaded();
-                        interstitial.show();
+                        if (interstitial.isLoaded()) {
+                            interstitial.show();
+                        }
                     }
                 });
             
@@ -63,6 +65,12 @@ public class quiz3 extends Activity {
            
             tx = (TextView) findViewById(R.id.TextView1);
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+    }
     
 
 		
@@ -70,6 +78,7 @@ public class quiz3 extends Activity {
 
     ImageView image;
     TextView tx;
+    MediaPlayer mp;
     String randomStr;
     
     }

@@ -28,6 +28,7 @@ public class quiz4 extends Activity {
             // Final so the click listener can capture it. start() is called without a null check,
             // so the raw resource must be playable.
             final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+            mp = ButtonSound;
            
 		   // The interstitial is requested in onCreate so it has time to load before the button is
 		   // tapped.
@@ -52,8 +53,9 @@ public class quiz4 extends Activity {
                         Intent i1 = new Intent(quiz4.this, Last.class);
                         startActivity(i1);
 
-                        interstitial.isLoaded();
-                        interstitial.show();
+                        if (interstitial.isLoaded()) {
+                            interstitial.show();
+                        }
                     }
                 });
             
@@ -63,6 +65,12 @@ public class quiz4 extends Activity {
            
             tx = (TextView) findViewById(R.id.TextView1);
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+    }
     
 
 		
@@ -71,6 +79,7 @@ public class quiz4 extends Activity {
     Button button;
     ImageView image;
     TextView tx;
+    MediaPlayer mp;
     String randomStr;
     
     }

@@ -28,6 +28,7 @@ public class start extends Activity {
             // Final so the click listener can capture it. One player is shared by every click on
             // this screen.
             final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+            mp = ButtonSound;
             // The interstitial is requested before the listener is set, so it begins loading as
             // early as possible.
             interstitial = new InterstitialAd(this);
@@ -47,8 +48,9 @@ public class start extends Activity {
                         // it.
                         startActivity(i1);
 
-                        interstitial.isLoaded();
-                        interstitial.show();
+                        if (interstitial.isLoaded()) {
+                            interstitial.show();
+                        }
                     }
                 });
             
@@ -59,6 +61,12 @@ public class start extends Activity {
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+    }
     
 
 		

@@ -36,11 +36,11 @@ public class Last extends Activity {
             AdRequest adRequest2 = new AdRequest.Builder().build();
             interstitial.loadAd(adRequest2);
 
-            AdView mAdView = (AdView) this.findViewById(R.id.adView);
+            AdView mAdView = this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
-            Button btn_go = (Button) this.findViewById(R.id.button1);
+            Button btn_go = this.findViewById(R.id.button1);
             btn_go.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -51,9 +51,9 @@ public class Last extends Activity {
                     }
                 });
 
-            RelativeLayout layout = (RelativeLayout) this.findViewById(R.id.bannerlast);
+            RelativeLayout layout = this.findViewById(R.id.bannerlast);
 
- tx = (TextView) findViewById(R.id.TextView1);
+ tx = findViewById(R.id.TextView1);
         // Math.random() is below 1, so the index always stays in 0..length-1. words has one entry,
         // so 0.x * 1 truncates to 0 and the same text is always shown.
         word = words[(int)(Math.random()*words.length)];

@@ -36,11 +36,11 @@ public class MainActivity extends Activity {
             AdRequest adRequest2 = new AdRequest.Builder().build();
             interstitial.loadAd(adRequest2);
 
-            AdView mAdView = (AdView) this.findViewById(R.id.adView);
+            AdView mAdView = this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
-            Button btn_go1 = (Button) this.findViewById(R.id.button5);
+            Button btn_go1 = this.findViewById(R.id.button5);
             btn_go1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
                         }
                     }
                 });
-            tx = (TextView) findViewById(R.id.TextView1);
+            tx = findViewById(R.id.TextView1);
 }
 
     @Override

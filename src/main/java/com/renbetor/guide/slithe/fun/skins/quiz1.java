@@ -38,12 +38,12 @@ public class quiz1 extends Activity {
             AdRequest adRequest2 = new AdRequest.Builder().build();
             interstitial.loadAd(adRequest2);
 
-            AdView mAdView = (AdView) this.findViewById(R.id.adView);
+            AdView mAdView = this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // This layout, like every screen in the flow, must contain a view with id button5.
-            Button btn_go1 = (Button) this.findViewById(R.id.button5);
+            Button btn_go1 = this.findViewById(R.id.button5);
             btn_go1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -60,10 +60,10 @@ public class quiz1 extends Activity {
                 });
             
 			
-            RelativeLayout layout = (RelativeLayout) this.findViewById(R.id.bannerlast2);
+            RelativeLayout layout = this.findViewById(R.id.bannerlast2);
 			
 			
-            tx = (TextView) findViewById(R.id.TextView1);
+            tx = findViewById(R.id.TextView1);
 }
 
     @Override

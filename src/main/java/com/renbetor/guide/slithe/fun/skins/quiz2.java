@@ -37,13 +37,13 @@ protected void onCreate(Bundle savedInstanceState) {
             AdRequest adRequest2 = new AdRequest.Builder().build();
             interstitial.loadAd(adRequest2);
 
-            AdView mAdView = (AdView) this.findViewById(R.id.adView);
+            AdView mAdView = this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
             // The layout quiz2 must define button5, because the listener is attached to it
             // unconditionally.
-            Button btn_go = (Button) this.findViewById(R.id.button5);
+            Button btn_go = this.findViewById(R.id.button5);
             btn_go.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -60,10 +60,10 @@ protected void onCreate(Bundle savedInstanceState) {
                 });
             
 			
-            RelativeLayout layout = (RelativeLayout) this.findViewById(R.id.bannerlast2);
+            RelativeLayout layout = this.findViewById(R.id.bannerlast2);
 		
            
-            tx = (TextView) findViewById(R.id.TextView1);
+            tx = findViewById(R.id.TextView1);
 }
 
     @Override

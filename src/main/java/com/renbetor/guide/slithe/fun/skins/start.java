@@ -37,7 +37,7 @@ public class start extends Activity {
             interstitial.loadAd(adRequest2);
 
 
-            Button btn_go1 = (Button) this.findViewById(R.id.button5);
+            Button btn_go1 = this.findViewById(R.id.button5);
             btn_go1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -57,7 +57,7 @@ public class start extends Activity {
 
             // The banner is requested after the listener is attached. The two are independent, so
             // this order has no effect.
-            AdView mAdView = (AdView) this.findViewById(R.id.adView);
+            AdView mAdView = this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 }
